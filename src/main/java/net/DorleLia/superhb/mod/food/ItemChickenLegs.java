@@ -1,0 +1,30 @@
+/*
+ * Item on yc whose only own behavior is a client-only a(mt) that registers "MobDrops:ChickenLegs".
+ */
+package net.DorleLia.superhb.mod.food;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class ItemChickenLegs extends yc
+{
+    public ItemChickenLegs(int id, int healAmount, float saturation, boolean isWolfFood)
+    {
+        super(id);
+    }
+
+    /**
+     * When this method is called, your item should register all the icons it needs with the given IconRegister. This
+     * is the only chance you get to register icons.
+     */
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister)
+    {
+        // Present only on the client through @SideOnly. It stores the registered value in the
+        // inherited cz.
+        this.cz = par1IconRegister.a("MobDrops:ChickenLegs");
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Item on yc whose sole override, a client-only a(mt), registers the name "MobDrops:Ham".
+ */
+package net.DorleLia.superhb.mod.food;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class ItemHam extends yc
+{
+    public ItemHam(int id, int healAmount, float saturation, boolean isWolfFood)
+    {
+        super(id);
+    }
+
+    /**
+     * When this method is called, your item should register all the icons it needs with the given IconRegister. This
+     * is the only chance you get to register icons.
+     */
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister)
+    {
+        // @SideOnly(Side.CLIENT) drops this method on the server. The result goes into the
+        // inherited cz.
+        this.cz = par1IconRegister.a("MobDrops:Ham");
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Item on yc whose single override is a client-only a(mt) registering "MobDrops:SlicedCarrot".
+ */
+package net.DorleLia.superhb.mod.food;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class ItemSlicedCarrot extends yc
+{
+    public ItemSlicedCarrot(int id, int healAmount, float saturation, boolean isWolfFood)
+    {
+        super(id);
+    }
+
+    /**
+     * When this method is called, your item should register all the icons it needs with the given IconRegister. This
+     * is the only chance you get to register icons.
+     */
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister)
+    {
+        // @SideOnly(Side.CLIENT) keeps this off the server. The result replaces the inherited cz.
+        this.cz = par1IconRegister.a("MobDrops:SlicedCarrot");
+    }
+}
