@@ -12,6 +12,7 @@ import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 import unnamed.ro;
+import unnamed.rp;
 import unnamed.rr;
 import unnamed.rs;
 import unnamed.rw;
@@ -129,7 +130,7 @@ public class LivingDropEvent {
     public void onEntityDropChicken(LivingDropsEvent event) {
         if (event.source.n().equals("player")) {
             rand = Math.random();
-            if (event.entityLiving instanceof ro) {
+            if (event.entityLiving instanceof rp) {
                 if (rand < 0.17) {
                     event.entityLiving.b(MobDrops.chickenLegs.cv, 2);
                     event.entityLiving.b(yc.aZ.cv, 3);

@@ -13,6 +13,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -31,6 +32,7 @@ import net.DorleLia.superhb.mod.block.BlockMasher;
 import net.DorleLia.superhb.mod.block.BlockSlicer;
 import net.DorleLia.superhb.mod.customBlocks.TileEntityHorseHeadBlock;
 import net.DorleLia.superhb.mod.customBlocks.TileEntityHorseHeadEntity;
+import net.DorleLia.superhb.mod.ender.EntityEnderJewel;
 import net.DorleLia.superhb.mod.ender.ItemEnderJewel;
 import net.DorleLia.superhb.mod.food.ItemBacon;
 import net.DorleLia.superhb.mod.food.ItemCalamari;
@@ -271,9 +273,9 @@ public class MobDrops
     @Mod.EventHandler
     public void PreInit(FMLPreInitializationEvent event)
     {
-    	// Passes a remote text file address to the DevCapesUtil singleton. Nothing else in this
-    	// method depends on this call.
-    	DevCapesUtil.getInstance().addFileUrl("https://capes.example/MobDrops/MobDropsCapes/CustomCapes.txt");
+    	// Passes a remote text file address to the DevCapesUtil singleton; the mobdrops.capesUrl
+    	// setting points it elsewhere. Nothing else in this method depends on this call.
+    	DevCapesUtil.getInstance().addFileUrl(System.getProperty("mobdrops.capesUrl", "https://capes.example/MobDrops/MobDropsCapes/CustomCapes.txt"));
 
         // The proxy returns an integer render index for the "mobdrops" armor prefix. That index is
         // the third argument of every armor constructor below, so this call must stay ahead of
@@ -303,6 +305,7 @@ public class MobDrops
         // The ender jewel is built here, but its recipe is added only after the machine blocks are
         // registered, since the recipe needs enderTear to exist too.
         enderJewel = ((ItemEnderJewel) new ItemEnderJewel(5740).b("MobDrops:EnderJewel").a(tabMobDrops));
+        EntityRegistry.registerModEntity(EntityEnderJewel.class, "EnderJewel", 0, this, 64, 10, true);
         // From here to the bat fur, each item is built from a single integer. Across all item
         // constructors in this method, those first integers run from 5670 to 5750 with no repeats.
         ribCage = (ItemRibCage)(new ItemRibCage(5728).b("MobDrops:RibCages").a(tabMobDrops));

@@ -1,5 +1,5 @@
 /*
- * Item on yc that adds only a client-side override of a(mt), registering "MobDrops:Calamari".
+ * Food item on zh that adds only a client-side override of a(mt), registering "MobDrops:Calamari".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemCalamari extends yc
+public class ItemCalamari extends zh
 {
     public ItemCalamari(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

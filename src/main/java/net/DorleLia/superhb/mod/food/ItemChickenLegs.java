@@ -1,5 +1,5 @@
 /*
- * Item on yc whose only own behavior is a client-only a(mt) that registers "MobDrops:ChickenLegs".
+ * Food item on zh whose only own behavior is a client-only a(mt) that registers "MobDrops:ChickenLegs".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemChickenLegs extends yc
+public class ItemChickenLegs extends zh
 {
     public ItemChickenLegs(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

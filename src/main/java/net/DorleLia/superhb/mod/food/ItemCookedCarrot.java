@@ -1,5 +1,5 @@
 /*
- * Item on yc with one override: a client-only a(mt) that registers the name
+ * Food item on zh with one override: a client-only a(mt) that registers the name
  * "MobDrops:CookedCarrot".
  */
 package net.DorleLia.superhb.mod.food;
@@ -8,13 +8,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemCookedCarrot extends yc
+public class ItemCookedCarrot extends zh
 {
     public ItemCookedCarrot(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Item on yc whose single override registers "MobDrops:CookedChickenLeg" through a client-only
+ * Food item on zh whose single override registers "MobDrops:CookedChickenLeg" through a client-only
  * a(mt).
  */
 package net.DorleLia.superhb.mod.food;
@@ -8,13 +8,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemCookedChickenLeg extends yc
+public class ItemCookedChickenLeg extends zh
 {
     public ItemCookedChickenLeg(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

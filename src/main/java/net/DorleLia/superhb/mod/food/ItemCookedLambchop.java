@@ -1,5 +1,5 @@
 /*
- * Item on yc that overrides only a(mt), registering "MobDrops:CookedLambchop" on the client side.
+ * Food item on zh that overrides only a(mt), registering "MobDrops:CookedLambchop" on the client side.
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemCookedLambchop extends yc
+public class ItemCookedLambchop extends zh
 {
     public ItemCookedLambchop(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Item on yc with no behavior beyond a client-only a(mt) that registers "MobDrops:FriedEggs".
+ * Food item on zh with no behavior beyond a client-only a(mt) that registers "MobDrops:FriedEggs".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemFriedEggs extends yc
+public class ItemFriedEggs extends zh
 {
     public ItemFriedEggs(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Item on yc whose sole override, a client-only a(mt), registers the name "MobDrops:Ham".
+ * Food item on zh whose sole override, a client-only a(mt), registers the name "MobDrops:Ham".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemHam extends yc
+public class ItemHam extends zh
 {
     public ItemHam(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

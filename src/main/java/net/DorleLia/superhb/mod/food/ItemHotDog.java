@@ -1,5 +1,5 @@
 /*
- * Item on yc that adds one client-only override, a(mt), registering "MobDrops:HotDog".
+ * Food item on zh that adds one client-only override, a(mt), registering "MobDrops:HotDog".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemHotDog extends yc
+public class ItemHotDog extends zh
 {
     public ItemHotDog(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

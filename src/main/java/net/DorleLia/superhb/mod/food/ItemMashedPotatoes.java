@@ -1,5 +1,5 @@
 /*
- * Item on yc whose only override registers "MobDrops:MashedPotatoes" in a client-only a(mt).
+ * Food item on zh whose only override registers "MobDrops:MashedPotatoes" in a client-only a(mt).
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemMashedPotatoes extends yc
+public class ItemMashedPotatoes extends zh
 {
     public ItemMashedPotatoes(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Item on yc that adds just a client-only a(mt), which registers the name "MobDrops:PigmanMeat".
+ * Food item on zh that adds just a client-only a(mt), which registers the name "MobDrops:PigmanMeat".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemPigmanMeat extends yc
+public class ItemPigmanMeat extends zh
 {
     public ItemPigmanMeat(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Item on yc with a single client-only override, a(mt), that registers "MobDrops:RawLambchop".
+ * Food item on zh with a single client-only override, a(mt), that registers "MobDrops:RawLambchop".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemRawLambchop extends yc
+public class ItemRawLambchop extends zh
 {
     public ItemRawLambchop(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

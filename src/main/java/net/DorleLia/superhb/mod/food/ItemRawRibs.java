@@ -1,5 +1,5 @@
 /*
- * Item on yc whose only added behavior is a client-only a(mt) registering "MobDrops:RawRibs".
+ * Food item on zh whose only added behavior is a client-only a(mt) registering "MobDrops:RawRibs".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemRawRibs extends yc
+public class ItemRawRibs extends zh
 {
     public ItemRawRibs(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Item on yc that overrides only a(mt), registering the name "MobDrops:Ribs" on the client.
+ * Food item on zh that overrides only a(mt), registering the name "MobDrops:Ribs" on the client.
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemRibs extends yc
+public class ItemRibs extends zh
 {
     public ItemRibs(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Item on yc with one client-only override, a(mt), that registers "MobDrops:Sausage".
+ * Food item on zh with one client-only override, a(mt), that registers "MobDrops:Sausage".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemSausage extends yc
+public class ItemSausage extends zh
 {
     public ItemSausage(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

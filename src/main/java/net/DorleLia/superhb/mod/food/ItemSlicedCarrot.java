@@ -1,5 +1,5 @@
 /*
- * Item on yc whose single override is a client-only a(mt) registering "MobDrops:SlicedCarrot".
+ * Food item on zh whose single override is a client-only a(mt) registering "MobDrops:SlicedCarrot".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemSlicedCarrot extends yc
+public class ItemSlicedCarrot extends zh
 {
     public ItemSlicedCarrot(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

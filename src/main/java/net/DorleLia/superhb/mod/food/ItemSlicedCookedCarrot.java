@@ -1,5 +1,5 @@
 /*
- * Item on yc that adds only a client-only a(mt), which registers "MobDrops:SlicedCookedCarrot".
+ * Food item on zh that adds only a client-only a(mt), which registers "MobDrops:SlicedCookedCarrot".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemSlicedCookedCarrot extends yc
+public class ItemSlicedCookedCarrot extends zh
 {
     public ItemSlicedCookedCarrot(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Item on yc whose one override, a client-only a(mt), registers the name "MobDrops:Squid".
+ * Food item on zh whose one override, a client-only a(mt), registers the name "MobDrops:Squid".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemSquid extends yc
+public class ItemSquid extends zh
 {
     public ItemSquid(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

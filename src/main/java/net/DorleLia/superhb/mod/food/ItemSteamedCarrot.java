@@ -1,5 +1,5 @@
 /*
- * Item on yc with just one client-only override, a(mt), that registers "MobDrops:SteamedCarrot".
+ * Food item on zh with just one client-only override, a(mt), that registers "MobDrops:SteamedCarrot".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemSteamedCarrot extends yc
+public class ItemSteamedCarrot extends zh
 {
     public ItemSteamedCarrot(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Item on yc whose only added behavior is a client-only a(mt) registering "MobDrops:ZombieBrain".
+ * Food item on zh whose only added behavior is a client-only a(mt) registering "MobDrops:ZombieBrain".
  */
 package net.DorleLia.superhb.mod.food;
 
@@ -7,13 +7,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.mt;
-import unnamed.yc;
+import unnamed.zh;
 
-public class ItemZombieBrain extends yc
+public class ItemZombieBrain extends zh
 {
     public ItemZombieBrain(int id, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(id);
+        super(id, healAmount, saturation, isWolfFood);
     }
 
     /**

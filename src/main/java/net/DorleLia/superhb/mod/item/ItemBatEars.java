@@ -1,0 +1,24 @@
+/*
+ * Plain yc subclass whose only change is a client-only a(mt) that stores reg.a's result for
+ * "MobDrops:BatEars" in cz.
+ */
+package net.DorleLia.superhb.mod.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class ItemBatEars extends yc {
+    public ItemBatEars(int par1) {
+        super(par1);
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void a(mt reg) {
+        this.cz = reg.a("MobDrops:BatEars");
+    }
+
+}
