@@ -37,7 +37,7 @@ public class aqz {
     }
 
     public aqz b(float resistance) {
-        this.resistance = resistance * 3.0F;
+        this.resistance = resistance;
         return this;
     }
 
