@@ -103,14 +103,24 @@ public class ClientLoadTest {
 
     @Test
     public void foodKeepsItsValues() {
-        zh ham = (zh) MobDrops.ham;
-        assertEquals(5, ham.g());
-        assertEquals(1.0F, ham.h(), 0F);
-        assertTrue(ham.i());
-        zh potatoes = (zh) MobDrops.mashedPotatoes;
-        assertEquals(3, potatoes.g());
-        assertFalse(potatoes.i());
-        assertEquals(1.5F, ((zh) MobDrops.bacon).h(), 0F);
+        // Each food item with the heal amount, saturation and wolf-food flag that PreInit gives it.
+        Object[][] foods = {
+            {MobDrops.cookedLambchop, 4, 4.0F, true}, {MobDrops.steamedCarrot, 2, 2.7F, false},
+            {MobDrops.chickenLegs, 4, 1.7F, true}, {MobDrops.friedEggs, 3, 0.7F, false},
+            {MobDrops.hotDog, 2, 1.7F, true}, {MobDrops.sausage, 3, 1.7F, true},
+            {MobDrops.ribs, 2, 3.7F, true}, {MobDrops.rawRibs, 1, 0.7F, true},
+            {MobDrops.cookedchickenLeg, 2, 2.1F, true}, {MobDrops.mashedPotatoes, 3, 0.7F, false},
+            {MobDrops.slicedCarrot, 1, 1.6F, false}, {MobDrops.cookedCarrot, 2, 2.0F, false},
+            {MobDrops.slicedcookedCarrot, 3, 2.0F, false}, {MobDrops.rawLambchop, 1, 0.7F, false},
+            {MobDrops.zombieBrain, 2, 0.5F, false}, {MobDrops.squid, 1, 0.2F, false},
+            {MobDrops.calamari, 3, 0.5F, false}, {MobDrops.ham, 5, 1.0F, true},
+            {MobDrops.bacon, 5, 1.5F, true}, {MobDrops.pigmanMeat, 2, 0.1F, false}};
+        for (Object[] food : foods) {
+            zh item = (zh) food[0];
+            assertEquals(item.a(), food[1], item.g());
+            assertEquals(item.a(), (Float) food[2], item.h(), 0F);
+            assertEquals(item.a(), food[3], item.i());
+        }
     }
 
     @Test
