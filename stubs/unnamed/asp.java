@@ -3,18 +3,18 @@ package unnamed;
 
 public class asp {
     public int l;
-    public int m_2;
+    public int m;
     public int n;
 
     public void a(by tag) {
         this.l = tag.e("x");
-        this.m_2 = tag.e("y");
+        this.m = tag.e("y");
         this.n = tag.e("z");
     }
 
     public void b(by tag) {
         tag.a("x", this.l);
-        tag.a("y", this.m_2);
+        tag.a("y", this.m);
         tag.a("z", this.n);
     }
 

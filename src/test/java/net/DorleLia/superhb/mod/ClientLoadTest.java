@@ -148,13 +148,13 @@ public class ClientLoadTest {
         asp made = ((unnamed.amw) MobDrops.headHorse).b(new abw(true));
         assertTrue(made instanceof TileEntityHorseHeadEntity);
         made.l = 3;
-        made.m_2 = 70;
+        made.m = 70;
         made.n = -8;
         ge packet = (ge) made.m();
         assertEquals(Arrays.asList(3, 70, -8), Arrays.asList(packet.a, packet.b, packet.c));
         TileEntityHorseHeadEntity received = new TileEntityHorseHeadEntity();
         received.onDataPacket(null, packet);
-        assertEquals(Arrays.asList(3, 70, -8), Arrays.asList(received.l, received.m_2, received.n));
+        assertEquals(Arrays.asList(3, 70, -8), Arrays.asList(received.l, received.m, received.n));
 
         bcu.rendered.clear();
         ClientRegistry.renderers.get(TileEntityHorseHeadEntity.class).a(received, 3, 70, -8, 0F);

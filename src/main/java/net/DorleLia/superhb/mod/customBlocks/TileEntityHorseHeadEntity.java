@@ -1,6 +1,6 @@
 /*
  * Tile entity on asp with both ends of a ge packet. m() fills a new by tag through b(...) and
- * wraps it in a ge with this entity's l, m_2, n fields and the number 1. onDataPacket, which Forge
+ * wraps it in a ge with this entity's l, m, n fields and the number 1. onDataPacket, which Forge
  * calls on arrival of such a packet, passes pkt.e to a(...). The two methods share no fields of
  * their own.
  */
@@ -23,7 +23,7 @@ public class TileEntityHorseHeadEntity extends asp {
 	    by nbtTag = new by();
 		b(nbtTag);
 		
-		return new ge(this.l, this.m_2, this.n, 1, nbtTag);
+		return new ge(this.l, this.m, this.n, 1, nbtTag);
 	
 	}
 	

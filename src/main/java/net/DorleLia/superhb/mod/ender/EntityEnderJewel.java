@@ -61,9 +61,9 @@ public class EntityEnderJewel extends uq
             {
                 jv player = (jv)this.h();
 
-                // Moves only a jv whose a.b_2 is false and whose world object q is this entity's
+                // Moves only a jv whose a.b is false and whose world object q is this entity's
                 // q, compared by reference.
-                if (!player.a.b_2 && player.q == this.q)
+                if (!player.a.b && player.q == this.q)
                 {
                     // The event starts with this entity's u, v, w as the target and 5.0F as the
                     // attack damage. Listeners may change either value.

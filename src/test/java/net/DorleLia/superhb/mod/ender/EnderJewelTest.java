@@ -103,7 +103,7 @@ public class EnderJewelTest {
         assertEquals(20.0, player.u, 0);
 
         Listener.cancel = false;
-        player.a.b_2 = true;
+        player.a.b = true;
         jewel.a(new ata(null));
         assertEquals(20.0, player.u, 0);
     }
