@@ -281,101 +281,100 @@ public class MobDrops
         // the third argument of every armor constructor below, so this call must stay ahead of
         // them.
         int renderMobDropsArmor = proxy.addArmor("mobdrops");
-        // Each chain builds the object, runs the short-named calls on it and casts the result back
-        // to the concrete class. If a call in the chain returned an object of another class, the
-        // cast would throw ClassCastException during load. The last constructor argument counts 0,
-        // 1, 2, 3 for helmet, chestplate, leggings and boots.
-        creeperHelmet = ((ItemCreeperHelmet) new ItemCreeperHelmet(5670, CreeperArmor, renderMobDropsArmor, 0).b("CHelmet").a(tabMobDrops));
-        creeperChestplate = ((ItemCreeperChestPlate) new ItemCreeperChestPlate(5671, CreeperArmor, renderMobDropsArmor, 1).b("CChest").a(tabMobDrops));
-        creeperLeggings = ((ItemCreeperLeggings) new ItemCreeperLeggings(5672, CreeperArmor, renderMobDropsArmor, 2).b("CPants").a(tabMobDrops));
-        creeperBoots = ((ItemCreeperBoots) new ItemCreeperBoots(5673, CreeperArmor, renderMobDropsArmor, 3).b("CBoots").a(tabMobDrops));
+        // Each chain builds the object and runs the short-named calls on it, each of which returns
+        // the object itself. The last constructor argument counts 0, 1, 2, 3 for helmet,
+        // chestplate, leggings and boots.
+        creeperHelmet = new ItemCreeperHelmet(5670, CreeperArmor, renderMobDropsArmor, 0).b("CHelmet").a(tabMobDrops);
+        creeperChestplate = new ItemCreeperChestPlate(5671, CreeperArmor, renderMobDropsArmor, 1).b("CChest").a(tabMobDrops);
+        creeperLeggings = new ItemCreeperLeggings(5672, CreeperArmor, renderMobDropsArmor, 2).b("CPants").a(tabMobDrops);
+        creeperBoots = new ItemCreeperBoots(5673, CreeperArmor, renderMobDropsArmor, 3).b("CBoots").a(tabMobDrops);
         // The wolf pieces repeat the creeper pattern with WolfArmor and the next four integers,
         // 5674 to 5677.
-        wolfHelmet = ((ItemWolfHelmet) new ItemWolfHelmet(5674, WolfArmor, renderMobDropsArmor, 0).b("wolfHelmet").a(tabMobDrops));
-        wolfChestplate = ((ItemWolfChestPlate) new ItemWolfChestPlate(5675, WolfArmor, renderMobDropsArmor, 1).b("wolfChestplate").a(tabMobDrops));
-        wolfLeggings = ((ItemWolfLeggings) new ItemWolfLeggings(5676, WolfArmor, renderMobDropsArmor, 2).b("wolfLeggings").a(tabMobDrops));
-        wolfBoots = ((ItemWolfBoots) new ItemWolfBoots(5677, WolfArmor, renderMobDropsArmor, 3).b("wolfBoots").a(tabMobDrops));
+        wolfHelmet = new ItemWolfHelmet(5674, WolfArmor, renderMobDropsArmor, 0).b("wolfHelmet").a(tabMobDrops);
+        wolfChestplate = new ItemWolfChestPlate(5675, WolfArmor, renderMobDropsArmor, 1).b("wolfChestplate").a(tabMobDrops);
+        wolfLeggings = new ItemWolfLeggings(5676, WolfArmor, renderMobDropsArmor, 2).b("wolfLeggings").a(tabMobDrops);
+        wolfBoots = new ItemWolfBoots(5677, WolfArmor, renderMobDropsArmor, 3).b("wolfBoots").a(tabMobDrops);
         // Both witch pieces use armorWitch. The robe gets slot argument 1 and the wort gets 0, the
         // same values the chestplates and the helmets use.
-        witchRobe = (ItemWitchRobe)(new ItemWitchRobe(5703, armorWitch, renderMobDropsArmor, 1).b("MobDrops:WitchRobe").a(tabMobDrops));
-        wort = (ItemWort)(new ItemWort(5692, armorWitch, renderMobDropsArmor, 0).b("MobDrops:Wort").a(tabMobDrops));
+        witchRobe = new ItemWitchRobe(5703, armorWitch, renderMobDropsArmor, 1).b("MobDrops:WitchRobe").a(tabMobDrops);
+        wort = new ItemWort(5692, armorWitch, renderMobDropsArmor, 0).b("MobDrops:Wort").a(tabMobDrops);
         // Unlike the other items, this chain calls b twice and d once, and it is built with
         // neither the render index nor an armor material.
-        horseWolfArmor = ((ItemHorseWolf) new ItemHorseWolf(5750).b("horsewolf").d(1).a(tabMobDrops).b("MobDrops:HorseWolf"));
+        horseWolfArmor = new ItemHorseWolf(5750).b("horsewolf").d(1).a(tabMobDrops).b("MobDrops:HorseWolf");
         // The ender jewel is built here, but its recipe is added only after the machine blocks are
         // registered, since the recipe needs enderTear to exist too.
-        enderJewel = ((ItemEnderJewel) new ItemEnderJewel(5740).b("MobDrops:EnderJewel").a(tabMobDrops));
+        enderJewel = new ItemEnderJewel(5740).b("MobDrops:EnderJewel").a(tabMobDrops);
         EntityRegistry.registerModEntity(EntityEnderJewel.class, "EnderJewel", 0, this, 64, 10, true);
         // From here to the bat fur, each item is built from a single integer. Across all item
         // constructors in this method, those first integers run from 5670 to 5750 with no repeats.
-        ribCage = (ItemRibCage)(new ItemRibCage(5728).b("MobDrops:RibCages").a(tabMobDrops));
-        squidEye = (ItemSquidEye)(new ItemSquidEye(5729).b("MobDrops:SquidEye").a(tabMobDrops));
-        squidTentacle = (ItemSquidTentacle)(new ItemSquidTentacle(5731).b("MobDrops:SquitTentacle").a(tabMobDrops));
-        batEars = (ItemBatEars)(new ItemBatEars(5678).b("MobDrops:BatEars").a(tabMobDrops));
-        batEyes = (ItemBatEyes)(new ItemBatEyes(5679).b("MobDrops:BatEyes").a(tabMobDrops));
-        creeperSkin = (ItemCreeperSkin)(new ItemCreeperSkin(5680).b("MobDrops:CreeperSkin").a(tabMobDrops));
-        wolfSkin = (ItemWolfSkin)(new ItemWolfSkin(5681).b("MobDrops:WolfSkin").a(tabMobDrops));
-        enderTear = (ItemEnderTear)(new ItemEnderTear(5682).b("MobDrops:EnderTear").a(tabMobDrops));
-        creeperEye = (ItemCreeperEye)(new ItemCreeperEye(5683).b("MobDrops:CreeperEye").a(tabMobDrops));
-        redLeather = (ItemRedLeather)(new ItemRedLeather(5693).b("MobDrops:RedLeather").a(tabMobDrops));
-        batWings = (ItemBatWings)(new ItemBatWings(5695).b("MobDrops:BatWings").a(tabMobDrops));
-        goo = (ItemGoo)(new ItemGoo(5696).b("MobDrops:Goo").a(tabMobDrops));
-        magmaGoo = (ItemMagmaGoo)(new ItemMagmaGoo(5697).b("MobDrops:MagmaGoo").a(tabMobDrops));
-        gooSword = (ItemGooSword)(new ItemGooSword(5698).b("MobDrops:GooSword").a(tabMobDrops));
-        cowHorn = (ItemCowHorn)(new ItemCowHorn(5704).b("MobDrops:CowHorn").a(tabMobDrops));
-        skinHorse = (ItemSkinHorse)(new ItemSkinHorse(5713).b("MobDrops:SkinHorse").a(tabMobDrops));
-        hoofHorse = (ItemHoofHorse)(new ItemHoofHorse(5714).b("MobDrops:HoofHorse").a(tabMobDrops));
-        shoeHorse = (ItemShoeHorse)(new ItemShoeHorse(5716).b("MobDrops:ShoeHorse").a(tabMobDrops));
-        blade = (ItemBlade)(new ItemBlade(5718).b("MobDrops:Blade").a(tabMobDrops));
-        cookingGrid = (ItemCookingGrid)(new ItemCookingGrid(5719).b("MobDrops:CookingGrid").a(tabMobDrops));
-        burner = (ItemBurner)(new ItemBurner(5720).b("MobDrops:Burner").a(tabMobDrops));
-        pusher = (ItemPusher)(new ItemPusher(5721).b("MobDrops:Pusher").a(tabMobDrops));
-        batFur = (ItemBatFur)(new ItemBatFur(5727).b("MobDrops:BatFur").a(tabMobDrops));
+        ribCage = new ItemRibCage(5728).b("MobDrops:RibCages").a(tabMobDrops);
+        squidEye = new ItemSquidEye(5729).b("MobDrops:SquidEye").a(tabMobDrops);
+        squidTentacle = new ItemSquidTentacle(5731).b("MobDrops:SquitTentacle").a(tabMobDrops);
+        batEars = new ItemBatEars(5678).b("MobDrops:BatEars").a(tabMobDrops);
+        batEyes = new ItemBatEyes(5679).b("MobDrops:BatEyes").a(tabMobDrops);
+        creeperSkin = new ItemCreeperSkin(5680).b("MobDrops:CreeperSkin").a(tabMobDrops);
+        wolfSkin = new ItemWolfSkin(5681).b("MobDrops:WolfSkin").a(tabMobDrops);
+        enderTear = new ItemEnderTear(5682).b("MobDrops:EnderTear").a(tabMobDrops);
+        creeperEye = new ItemCreeperEye(5683).b("MobDrops:CreeperEye").a(tabMobDrops);
+        redLeather = new ItemRedLeather(5693).b("MobDrops:RedLeather").a(tabMobDrops);
+        batWings = new ItemBatWings(5695).b("MobDrops:BatWings").a(tabMobDrops);
+        goo = new ItemGoo(5696).b("MobDrops:Goo").a(tabMobDrops);
+        magmaGoo = new ItemMagmaGoo(5697).b("MobDrops:MagmaGoo").a(tabMobDrops);
+        gooSword = new ItemGooSword(5698).b("MobDrops:GooSword").a(tabMobDrops);
+        cowHorn = new ItemCowHorn(5704).b("MobDrops:CowHorn").a(tabMobDrops);
+        skinHorse = new ItemSkinHorse(5713).b("MobDrops:SkinHorse").a(tabMobDrops);
+        hoofHorse = new ItemHoofHorse(5714).b("MobDrops:HoofHorse").a(tabMobDrops);
+        shoeHorse = new ItemShoeHorse(5716).b("MobDrops:ShoeHorse").a(tabMobDrops);
+        blade = new ItemBlade(5718).b("MobDrops:Blade").a(tabMobDrops);
+        cookingGrid = new ItemCookingGrid(5719).b("MobDrops:CookingGrid").a(tabMobDrops);
+        burner = new ItemBurner(5720).b("MobDrops:Burner").a(tabMobDrops);
+        pusher = new ItemPusher(5721).b("MobDrops:Pusher").a(tabMobDrops);
+        batFur = new ItemBatFur(5727).b("MobDrops:BatFur").a(tabMobDrops);
 
         // Each food constructor takes an integer followed by a second integer, a float and a
         // boolean, all varying per food and passed straight through. Ham and bacon use the largest
         // second integer, 5.
-        cookedLambchop = (ItemCookedLambchop)(new ItemCookedLambchop(5717, 4, 4.0F, true).b("MobDrops:CookedLambchop").a(tabMobDrops));
-        steamedCarrot = (ItemSteamedCarrot)(new ItemSteamedCarrot(5705, 2, 2.7F, false).b("MobDrops:SteamedCarrot").a(tabMobDrops));
-        chickenLegs = (ItemChickenLegs)(new ItemChickenLegs(5706, 4, 1.7F, true).b("MobDrops:ChickenLegs").a(tabMobDrops));
-        friedEggs = (ItemFriedEggs)(new ItemFriedEggs(5707, 3, 0.7F, false).b("MobDrops:FriedEggs").a(tabMobDrops));
-        hotDog = (ItemHotDog)(new ItemHotDog(5708, 2, 1.7F, true).b("MobDrops:HotDog").a(tabMobDrops));
-        sausage = (ItemSausage)(new ItemSausage(5709, 3, 1.7F, true).b("MobDrops:Sausage").a(tabMobDrops));
-        ribs = (ItemRibs)(new ItemRibs(5710, 2, 3.7F, true).b("MobDrops:Ribs").a(tabMobDrops));
-        rawRibs = (ItemRawRibs)(new ItemRawRibs(5711, 1, 0.7F, true).b("MobDrops:RawRibs").a(tabMobDrops));
-        cookedchickenLeg = (ItemCookedChickenLeg)(new ItemCookedChickenLeg(5712, 2, 2.1F, true).b("MobDrops:CookedChickenLeg").a(tabMobDrops));
-        mashedPotatoes = (ItemMashedPotatoes)(new ItemMashedPotatoes(5699, 3, 0.7F, false).b("MobDrops:MashedPotatoes").a(tabMobDrops));
-        slicedCarrot = (ItemSlicedCarrot)(new ItemSlicedCarrot(5700, 1, 1.6F, false).b("MobDrops:SlicedCarrot").a(tabMobDrops));
-        cookedCarrot = (ItemCookedCarrot)(new ItemCookedCarrot(5701, 2, 2.0F, false).b("MobDrops:CookedCarrot").a(tabMobDrops));
-        slicedcookedCarrot = (ItemSlicedCookedCarrot)(new ItemSlicedCookedCarrot(5702, 3, 2.0F, false).b("MobDrops:SlicedCookedCarrot").a(tabMobDrops));
-        rawLambchop = (ItemRawLambchop)(new ItemRawLambchop(5694, 1, 0.7F, false).b("MobDrops:RawLambchop").a(tabMobDrops));
-        zombieBrain = (ItemZombieBrain)(new ItemZombieBrain(5686, 2, 0.5F, false).b("MobDrops:ZombieBrain").a(tabMobDrops));
-        squid = (ItemSquid)(new ItemSquid(5687, 1, 0.2F, false).b("MobDrops:Squid").a(tabMobDrops));
-        calamari = (ItemCalamari)(new ItemCalamari(5688,3, 0.5F, false).b("MobDrops:Calamari").a(tabMobDrops));
-        ham = (ItemHam)(new ItemHam(5689, 5, 1.0F, true).b("MobDrops:Ham").a(tabMobDrops));
-        bacon = (ItemBacon)(new ItemBacon(5690, 5, 1.5F, true).b("MobDrops:Bacon").a(tabMobDrops));
-        pigmanMeat = (ItemPigmanMeat)(new ItemPigmanMeat(5691, 2, 0.1F, false).b("MobDrops:PigmanMeat").a(tabMobDrops));
+        cookedLambchop = new ItemCookedLambchop(5717, 4, 4.0F, true).b("MobDrops:CookedLambchop").a(tabMobDrops);
+        steamedCarrot = new ItemSteamedCarrot(5705, 2, 2.7F, false).b("MobDrops:SteamedCarrot").a(tabMobDrops);
+        chickenLegs = new ItemChickenLegs(5706, 4, 1.7F, true).b("MobDrops:ChickenLegs").a(tabMobDrops);
+        friedEggs = new ItemFriedEggs(5707, 3, 0.7F, false).b("MobDrops:FriedEggs").a(tabMobDrops);
+        hotDog = new ItemHotDog(5708, 2, 1.7F, true).b("MobDrops:HotDog").a(tabMobDrops);
+        sausage = new ItemSausage(5709, 3, 1.7F, true).b("MobDrops:Sausage").a(tabMobDrops);
+        ribs = new ItemRibs(5710, 2, 3.7F, true).b("MobDrops:Ribs").a(tabMobDrops);
+        rawRibs = new ItemRawRibs(5711, 1, 0.7F, true).b("MobDrops:RawRibs").a(tabMobDrops);
+        cookedchickenLeg = new ItemCookedChickenLeg(5712, 2, 2.1F, true).b("MobDrops:CookedChickenLeg").a(tabMobDrops);
+        mashedPotatoes = new ItemMashedPotatoes(5699, 3, 0.7F, false).b("MobDrops:MashedPotatoes").a(tabMobDrops);
+        slicedCarrot = new ItemSlicedCarrot(5700, 1, 1.6F, false).b("MobDrops:SlicedCarrot").a(tabMobDrops);
+        cookedCarrot = new ItemCookedCarrot(5701, 2, 2.0F, false).b("MobDrops:CookedCarrot").a(tabMobDrops);
+        slicedcookedCarrot = new ItemSlicedCookedCarrot(5702, 3, 2.0F, false).b("MobDrops:SlicedCookedCarrot").a(tabMobDrops);
+        rawLambchop = new ItemRawLambchop(5694, 1, 0.7F, false).b("MobDrops:RawLambchop").a(tabMobDrops);
+        zombieBrain = new ItemZombieBrain(5686, 2, 0.5F, false).b("MobDrops:ZombieBrain").a(tabMobDrops);
+        squid = new ItemSquid(5687, 1, 0.2F, false).b("MobDrops:Squid").a(tabMobDrops);
+        calamari = new ItemCalamari(5688,3, 0.5F, false).b("MobDrops:Calamari").a(tabMobDrops);
+        ham = new ItemHam(5689, 5, 1.0F, true).b("MobDrops:Ham").a(tabMobDrops);
+        bacon = new ItemBacon(5690, 5, 1.5F, true).b("MobDrops:Bacon").a(tabMobDrops);
+        pigmanMeat = new ItemPigmanMeat(5691, 2, 0.1F, false).b("MobDrops:PigmanMeat").a(tabMobDrops);
 
         // Each machine gets two separate instances with adjacent integers. Both take akc.e and
         // 3.5F, but only the Idle instance has the tab call appended.
-        slicerBlock = (BlockSlicer)(new BlockSlicer(1893, akc.e).c(3.5F).a(aqz.k).c("mobdrops:Slicer"));
-        slicerBlockIdle = (BlockSlicer)(new BlockSlicer(1894, akc.e).c(3.5F).a(aqz.k).c("mobdrops:Slicer").a(tabMobDrops));
+        slicerBlock = new BlockSlicer(1893, akc.e).c(3.5F).a(aqz.k).c("mobdrops:Slicer");
+        slicerBlockIdle = new BlockSlicer(1894, akc.e).c(3.5F).a(aqz.k).c("mobdrops:Slicer").a(tabMobDrops);
         // The masher follows the slicer pattern with integers 1895 and 1896.
-        masherBlock = (BlockMasher) (new BlockMasher(1895, akc.e).c(3.5F).a(aqz.k).c("mobdrops:Masher"));
-        masherBlockIdle = (BlockMasher) (new BlockMasher(1896, akc.e).c(3.5F).a(aqz.k).c("mobdrops:Masher").a(tabMobDrops));
+        masherBlock = new BlockMasher(1895, akc.e).c(3.5F).a(aqz.k).c("mobdrops:Masher");
+        masherBlockIdle = new BlockMasher(1896, akc.e).c(3.5F).a(aqz.k).c("mobdrops:Masher").a(tabMobDrops);
 
         // The secret items are built here, before the recipe block further down that reads these
         // four fields.
-        secretTool = (ItemSecret)(new ItemSecret(5723).b("MobDrops:SecretTool").a(tabMobDrops));
-        secretPart = (ItemSecret)(new ItemSecret(5724).b("MobDrops:SecretPart").a(tabMobDrops));
-        secretControlChip = (ItemSecret)(new ItemSecret(5725).b("MobDrops:SecretControlPart").a(tabMobDrops));
-        secretGUI = (ItemSecret)(new ItemSecret(5726).b("MobDrops:SecretGUI").a(tabMobDrops));
+        secretTool = new ItemSecret(5723).b("MobDrops:SecretTool").a(tabMobDrops);
+        secretPart = new ItemSecret(5724).b("MobDrops:SecretPart").a(tabMobDrops);
+        secretControlChip = new ItemSecret(5725).b("MobDrops:SecretControlPart").a(tabMobDrops);
+        secretGUI = new ItemSecret(5726).b("MobDrops:SecretGUI").a(tabMobDrops);
 
         // These three items are built last but still before any registration, so no registry call
         // in this method sees a null field.
-        magmagooSword = (ItemMagmaGooSword)(new ItemMagmaGooSword(5722).b("MobDrops:MagmaGooSword").a(tabMobDrops));
-        spiderLeg = (ItemSpiderLeg)(new ItemSpiderLeg(5684).b("MobDrops:SpiderLeg").a(tabMobDrops));
-        zombieArm = (ItemZombieArm)(new ItemZombieArm(5685).b("MobDrops:ZombieArm").a(tabMobDrops));
+        magmagooSword = new ItemMagmaGooSword(5722).b("MobDrops:MagmaGooSword").a(tabMobDrops);
+        spiderLeg = new ItemSpiderLeg(5684).b("MobDrops:SpiderLeg").a(tabMobDrops);
+        zombieArm = new ItemZombieArm(5685).b("MobDrops:ZombieArm").a(tabMobDrops);
 
         // Runs after every item and both machine pairs exist, so the proxy can reach them. The
         // horse head block is created only after this call.
@@ -385,7 +384,7 @@ public class MobDrops
         // is constructed.
         GameRegistry.registerTileEntity(TileEntityHorseHeadEntity.class, "tileEntityHeadHorse");
         // Built with integer 1836 and akc.c, where the machines use akc.e.
-        headHorse = (aqz) (new TileEntityHorseHeadBlock(1836, akc.c).a(aqz.k).c("mobdrops:HeadHorse").a(tabMobDrops));
+        headHorse = new TileEntityHorseHeadBlock(1836, akc.c).a(aqz.k).c("mobdrops:HeadHorse").a(tabMobDrops);
 
         // Both instances of each machine are registered, each under its own name.
         GameRegistry.registerBlock(slicerBlock, "slicerblock");
