@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemHorseWolf extends yc {
-    public ItemHorseWolf(int par1) {
-        super(par1);
+    public ItemHorseWolf(int id) {
+        super(id);
     }
 
     @Override

@@ -13,8 +13,8 @@ import unnamed.wj;
 import unnamed.ye;
 
 public class ItemWolfHelmet extends wh {
-    public ItemWolfHelmet(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
-        super(par1, par2EnumArmorMaterial, par3, par4);
+    public ItemWolfHelmet(int id, wj material, int renderIndex, int armorType) {
+        super(id, material, renderIndex, armorType);
     }
 
     @Override

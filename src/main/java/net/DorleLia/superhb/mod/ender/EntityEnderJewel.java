@@ -32,9 +32,9 @@ public class EntityEnderJewel extends uq
     }
 
     @SideOnly(Side.CLIENT)
-    public EntityEnderJewel(abw par1World, double par2, double par4, double par6)
+    public EntityEnderJewel(abw par1World, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
     }
 
     /**

@@ -13,9 +13,9 @@ import unnamed.ye;
 
 public class ItemEnderJewel extends yc
 {
-    public ItemEnderJewel(int par1)
+    public ItemEnderJewel(int id)
     {
-        super(par1);
+        super(id);
         cw = 16;
     }
 

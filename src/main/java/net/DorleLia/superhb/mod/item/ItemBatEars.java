@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemBatEars extends yc {
-    public ItemBatEars(int par1) {
-        super(par1);
+    public ItemBatEars(int id) {
+        super(id);
     }
 
     @Override

@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemBatEyes extends yc {
-    public ItemBatEyes(int par1) {
-        super(par1);
+    public ItemBatEyes(int id) {
+        super(id);
     }
 
     @Override

@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemBatFur extends yc {
-    public ItemBatFur(int par1) {
-        super(par1);
+    public ItemBatFur(int id) {
+        super(id);
     }
 
     @Override

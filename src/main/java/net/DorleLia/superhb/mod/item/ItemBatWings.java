@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemBatWings extends yc {
-    public ItemBatWings(int par1) {
-        super(par1);
+    public ItemBatWings(int id) {
+        super(id);
     }
 
     @Override

@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemBlade extends yc {
-    public ItemBlade(int par1) {
-        super(par1);
+    public ItemBlade(int id) {
+        super(id);
     }
 
     @Override

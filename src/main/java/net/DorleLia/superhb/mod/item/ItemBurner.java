@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemBurner extends yc {
-    public ItemBurner(int par1) {
-        super(par1);
+    public ItemBurner(int id) {
+        super(id);
     }
 
     @Override

@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemCookingGrid extends yc {
-    public ItemCookingGrid(int par1) {
-        super(par1);
+    public ItemCookingGrid(int id) {
+        super(id);
     }
 
     @Override

@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemCowHorn extends yc {
-    public ItemCowHorn(int par1) {
-        super(par1);
+    public ItemCowHorn(int id) {
+        super(id);
     }
 
     @Override

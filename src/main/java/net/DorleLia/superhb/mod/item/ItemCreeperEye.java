@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemCreeperEye extends yc {
-    public ItemCreeperEye(int par1) {
-        super(par1);
+    public ItemCreeperEye(int id) {
+        super(id);
     }
 
     @Override

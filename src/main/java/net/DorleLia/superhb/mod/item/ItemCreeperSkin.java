@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemCreeperSkin extends yc {
-    public ItemCreeperSkin(int par1) {
-        super(par1);
+    public ItemCreeperSkin(int id) {
+        super(id);
     }
 
     @Override

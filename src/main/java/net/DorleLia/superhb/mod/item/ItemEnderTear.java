@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemEnderTear extends yc {
-    public ItemEnderTear(int par1) {
-        super(par1);
+    public ItemEnderTear(int id) {
+        super(id);
     }
 
     @Override

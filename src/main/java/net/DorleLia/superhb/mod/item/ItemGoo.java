@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemGoo extends yc {
-    public ItemGoo(int par1) {
-        super(par1);
+    public ItemGoo(int id) {
+        super(id);
     }
 
     @Override

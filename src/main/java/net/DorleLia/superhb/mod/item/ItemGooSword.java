@@ -13,8 +13,8 @@ import unnamed.mt;
 import unnamed.zm;
 
 public class ItemGooSword extends zm {
-    public ItemGooSword(int par1) {
-        super(par1, MobDrops.toolGoo);
+    public ItemGooSword(int id) {
+        super(id, MobDrops.toolGoo);
     }
 
     @Override

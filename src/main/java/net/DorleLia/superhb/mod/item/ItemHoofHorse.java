@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemHoofHorse extends yc {
-    public ItemHoofHorse(int par1) {
-        super(par1);
+    public ItemHoofHorse(int id) {
+        super(id);
     }
 
     @Override

@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemMagmaGoo extends yc {
-    public ItemMagmaGoo(int par1) {
-        super(par1);
+    public ItemMagmaGoo(int id) {
+        super(id);
     }
 
     @Override

@@ -13,8 +13,8 @@ import unnamed.mt;
 import unnamed.zm;
 
 public class ItemMagmaGooSword extends zm {
-    public ItemMagmaGooSword(int par1) {
-        super(par1, MobDrops.toolMagmaGoo);
+    public ItemMagmaGooSword(int id) {
+        super(id, MobDrops.toolMagmaGoo);
     }
 
     @Override

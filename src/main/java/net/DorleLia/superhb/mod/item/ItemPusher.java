@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemPusher extends yc {
-    public ItemPusher(int par1) {
-        super(par1);
+    public ItemPusher(int id) {
+        super(id);
     }
 
     @Override

@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemRedLeather extends yc {
-    public ItemRedLeather(int par1) {
-        super(par1);
+    public ItemRedLeather(int id) {
+        super(id);
     }
 
     @Override

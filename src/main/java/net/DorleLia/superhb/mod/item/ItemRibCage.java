@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemRibCage extends yc {
-    public ItemRibCage(int par1) {
-        super(par1);
+    public ItemRibCage(int id) {
+        super(id);
     }
 
     @Override

@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemSecret extends yc {
-    public ItemSecret(int par1) {
-        super(par1);
+    public ItemSecret(int id) {
+        super(id);
     }
 
     @Override

@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemShoeHorse extends yc {
-    public ItemShoeHorse(int par1) {
-        super(par1);
+    public ItemShoeHorse(int id) {
+        super(id);
     }
 
     @Override

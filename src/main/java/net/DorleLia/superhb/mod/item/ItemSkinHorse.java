@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemSkinHorse extends yc {
-    public ItemSkinHorse(int par1) {
-        super(par1);
+    public ItemSkinHorse(int id) {
+        super(id);
     }
 
     @Override

@@ -13,8 +13,8 @@ import unnamed.mt;
 import unnamed.zm;
 
 public class ItemSpiderLeg extends zm {
-    public ItemSpiderLeg(int par1) {
-        super(par1, MobDrops.toolSpider);
+    public ItemSpiderLeg(int id) {
+        super(id, MobDrops.toolSpider);
     }
 
     @Override

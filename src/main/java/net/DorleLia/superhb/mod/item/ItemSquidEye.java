@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemSquidEye extends yc {
-    public ItemSquidEye(int par1) {
-        super(par1);
+    public ItemSquidEye(int id) {
+        super(id);
     }
 
     @Override

@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemSquidTentacle extends yc {
-    public ItemSquidTentacle(int par1) {
-        super(par1);
+    public ItemSquidTentacle(int id) {
+        super(id);
     }
 
     @Override

@@ -11,8 +11,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemWolfSkin extends yc {
-    public ItemWolfSkin(int par1) {
-        super(par1);
+    public ItemWolfSkin(int id) {
+        super(id);
     }
 
     @Override

@@ -13,8 +13,8 @@ import unnamed.mt;
 import unnamed.zm;
 
 public class ItemZombieArm extends zm {
-    public ItemZombieArm(int par1) {
-        super(par1, MobDrops.toolZombie);
+    public ItemZombieArm(int id) {
+        super(id, MobDrops.toolZombie);
     }
 
     @Override
