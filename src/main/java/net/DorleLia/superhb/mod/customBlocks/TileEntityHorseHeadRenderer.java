@@ -10,7 +10,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.asp;
 import unnamed.bje;
 import unnamed.bjo;
-import unnamed.nn;
 
 @SideOnly(Side.CLIENT)
 public class TileEntityHorseHeadRenderer extends bje {
@@ -21,6 +20,6 @@ public class TileEntityHorseHeadRenderer extends bje {
     @Override
     public void a(asp tileEntity, double x, double y, double z, float partialTicks) {
         a(texture);
-        model.a((nn) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        model.a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
     }
 }
