@@ -140,7 +140,7 @@ public class MobDrops
     public static wj CreeperArmor = EnumHelper.addArmorMaterial("creeper", 33, new int[] {1, 2, 4, 1}, 30);
     /**
      * Wolf uses the same durability factor and enchantability as creeper and differs only in the
-     * reduction array, 1, 3, 1, 2, which also sums to 7.
+     * reduction array, 1, 3, 1, 2, which sums to 7.
      */
     public static wj WolfArmor = EnumHelper.addArmorMaterial("wolf", 33, new int[] { 1, 3, 1, 2}, 30);
     public static wj HorseCreeper = EnumHelper.addArmorMaterial("HorseCreeper", 33, new int[] { 4, 7, 2, 7}, 30);
